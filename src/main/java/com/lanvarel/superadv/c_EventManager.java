@@ -84,14 +84,18 @@ class c_EventManager implements c_EventManagerInterface
 	public final void p_AddEventHandler(c_EventHandler t_eventHandler){
 		this.m_eventHandlers.p_AddLast3(t_eventHandler);
 	}
+	public final void p_AddEvent(c_Event t_event){
+		this.m_eventBuffer.p_AddLast(t_event);
+	}
 	/**
-	 * Events gathered in the previous buffer become the current list. The old current list becomes
-	 * the buffer.
+	 * Events gathered in the buffer become the current list. The old current list, already handed
+	 * on, becomes the buffer and is emptied.
 	 */
 	public final void p_SwapEventBuffer(){
 		c_List4 t_tEvents=this.m_eventBuffer;
 		this.m_eventBuffer=this.m_events;
 		this.m_events=t_tEvents;
+		this.m_eventBuffer.p_Clear();
 	}
 	public final void p_OnCustomEvents(){
 		c_Enumerator t_=this.m_eventHandlers.p_ObjectEnumerator();

@@ -10,6 +10,6 @@ class c_IntMap4 extends c_Map13
 	 * Negative, zero or positive as lhs is below, equal to or above rhs.
 	 */
 	public final int p_Compare2(int t_lhs,int t_rhs){
-		return t_lhs-t_rhs;
+		return Integer.compare(t_lhs,t_rhs);
 	}
 }

@@ -3,7 +3,7 @@ package com.lanvarel.superadv;
 class c_JsonNumber extends c_JsonValue
 {
 	String m__value;
-	static c_JsonNumber m__zero;
+	static c_JsonNumber m__zero=new c_JsonNumber().m_JsonNumber_new("0");
 	public final c_JsonNumber m_JsonNumber_new(String t_value){
 		super.m_JsonValue_new();
 		this.m__value=t_value;

@@ -1,0 +1,5 @@
+package com.lanvarel.superadv;
+
+interface c_CustomHandler extends c_IOnCustomEvent
+{
+}

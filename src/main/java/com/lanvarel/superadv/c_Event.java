@@ -1,0 +1,5 @@
+package com.lanvarel.superadv;
+
+class c_Event
+{
+}

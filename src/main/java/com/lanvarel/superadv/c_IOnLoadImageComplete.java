@@ -1,0 +1,6 @@
+package com.lanvarel.superadv;
+
+interface c_IOnLoadImageComplete
+{
+	void p_OnLoadImageComplete(c_Image t_image,String t_path,c_IAsyncEventSource t_source);
+}

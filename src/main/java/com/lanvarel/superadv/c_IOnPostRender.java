@@ -1,0 +1,6 @@
+package com.lanvarel.superadv;
+
+interface c_IOnPostRender
+{
+	void p_OnPostRender();
+}

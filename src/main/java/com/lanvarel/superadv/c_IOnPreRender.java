@@ -1,0 +1,6 @@
+package com.lanvarel.superadv;
+
+interface c_IOnPreRender
+{
+	void p_OnPreRender();
+}

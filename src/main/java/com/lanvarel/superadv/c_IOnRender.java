@@ -1,0 +1,6 @@
+package com.lanvarel.superadv;
+
+interface c_IOnRender
+{
+	void p_OnRender();
+}

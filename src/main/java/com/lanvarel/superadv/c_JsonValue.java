@@ -1,0 +1,8 @@
+package com.lanvarel.superadv;
+
+class c_JsonValue
+{
+	public final c_JsonValue m_JsonValue_new(){
+		return this;
+	}
+}

@@ -1,0 +1,6 @@
+package com.lanvarel.superadv;
+
+class c_Player
+{
+	c_Level m_level;
+}

@@ -1,0 +1,6 @@
+package com.lanvarel.superadv;
+
+interface c_Shape
+{
+	boolean p_IsPointInside(float t_x,float t_y);
+}

@@ -1,0 +1,5 @@
+package com.lanvarel.superadv;
+
+interface c_SuspendHandler extends c_IOnSuspend
+{
+}

@@ -1,0 +1,6 @@
+package com.lanvarel.superadv;
+
+interface c_Trampoline
+{
+	void p_OnJump();
+}
