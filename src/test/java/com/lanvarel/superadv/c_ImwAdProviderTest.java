@@ -43,7 +43,7 @@ public class c_ImwAdProviderTest extends c_AppTest
 		p_Output();
 		m_app.p_OnRender();
 		assertEquals("Cls 0,0,0\nother\nDrawImage2 "+m_address+"/ad.png 0 0,0 0 1,1\nDrawImage close.png 0 460,20\n",p_Output());
-		t_provider.m_lastViewed=Device.GetTimestamp();
+		t_provider.m_lastViewed=Device.GetTimestamp()+1;
 		assertFalse(t_provider.p_ShowFullscreenAd());
 		assertEquals("Cooldown not reached yet\n",p_Output());
 		t_provider.p_HideAds();
