@@ -21,8 +21,8 @@ class c_DestroyableBlock implements c_SpecialTile
 		for(int t_i=0;t_i<=bb_std_lang.length(this.m_blockParticles)-1;t_i=t_i+1){
 			// Every particle starts at the tile's centre. For a 16x16 tile at (32,48) that is
 			// (40,56). Integer halving rounds odd sizes down, so 15/2 gives 7.
-			this.m_blockParticles[t_i]=new c_BlockParticle().m_BlockParticle_new(((float)(t_tileset.m_tileWidth/2)+t_x),
-				((float)(t_tileset.m_tileHeight/2)+t_y));
+			this.m_blockParticles[t_i]=new c_BlockParticle().m_BlockParticle_new(t_tileset.m_tileWidth/2+t_x,
+				t_tileset.m_tileHeight/2+t_y);
 		}
 		return this;
 	}
@@ -40,7 +40,7 @@ class c_DestroyableBlock implements c_SpecialTile
 	public final void p_RenderBlockParticles(float t_offsetX,float t_offsetY){
 		// The handle moves to the tile centre so each particle rotates and scales about its
 		// middle. It is reset to 0,0 afterwards for other draws of this image.
-		this.m_tileset.m_tiles.p_SetHandle((float)(this.m_tileset.m_tileWidth/2),(float)(this.m_tileset.m_tileHeight/2));
+		this.m_tileset.m_tiles.p_SetHandle(this.m_tileset.m_tileWidth/2,this.m_tileset.m_tileHeight/2);
 		for(int t_i=0;t_i<=bb_std_lang.length(this.m_blockParticles)-1;t_i=t_i+1){
 			bb_graphics.g_SetAlpha(this.m_blockParticles[t_i].m_alpha);
 			float t_tx=(this.m_blockParticles[t_i].m_x-t_offsetX);
