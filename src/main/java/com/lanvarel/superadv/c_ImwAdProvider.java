@@ -92,9 +92,9 @@ class c_ImwAdProvider implements c_AdProvider,c_FullscreenAd,c_IOnLoadImageCompl
 			bb_std_lang.print("VirtualDisplay not set for AdProvider");
 			bb_std_lang.error("");
 		}
-		c_Image t_s=bb_graphics.g_LoadImage("close"+".png",1,c_Image.m_DefaultFlags);
+		c_Image t_s=bb_graphics.g_LoadImage("close.png",1,c_Image.m_DefaultFlags);
 		if(t_s==null){
-			bb_std_lang.print("close"+".png"+" Image not found!");
+			bb_std_lang.print("close.png Image not found!");
 			bb_std_lang.error("");
 		}
 		p_LoadAds();
@@ -142,7 +142,7 @@ class c_ImwAdProvider implements c_AdProvider,c_FullscreenAd,c_IOnLoadImageCompl
 				this.m_showFullscreenDelayed=false;
 				m_eventManager.p_ComponentToFrontInstantly(this);
 				if(this.m_closeButton==null){
-					this.m_closeButton=new c_Actor().m_Actor_new3("close"+".png");
+					this.m_closeButton=new c_Actor().m_Actor_new3("close.png");
 				}
 				// The close button sits at the ad's top-right corner, inset half its width left
 				// and half its height down. With the box at x=0, width 480 and a 40-pixel button,
