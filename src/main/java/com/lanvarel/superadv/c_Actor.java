@@ -11,9 +11,9 @@ class c_Actor
 		return this;
 	}
 	public final void p_UpdateBoundingBox(){
-		c_Sprite t_s=this.m_sprite;
-		float t_width=t_s.m_texture.p_Width();
-		float t_height=t_s.m_texture.p_Height();
-		this.m_boundingBox=new c_Rectangle().m_Rectangle_new(t_s.m_position.m_x-t_width/2.0f,t_s.m_position.m_y-t_height/2.0f,t_width,t_height);
+		c_Sprite t_sprite=this.m_sprite;
+		float t_width=t_sprite.m_texture.p_Width();
+		float t_height=t_sprite.m_texture.p_Height();
+		this.m_boundingBox=new c_Rectangle().m_Rectangle_new(t_sprite.m_position.m_x-t_width/2.0f,t_sprite.m_position.m_y-t_height/2.0f,t_width,t_height);
 	}
 }

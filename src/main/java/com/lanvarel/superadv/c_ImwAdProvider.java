@@ -61,12 +61,12 @@ class c_ImwAdProvider implements c_AdProvider,c_FullscreenAd,c_IOnLoadImageCompl
 			t_ret=this.m_url;
 		}else{
 			String t_platform="android";
-			String t_seperateChar="?";
+			String t_separatorChar="?";
 			// Use "&" when the server address already has a query string, otherwise "?".
 			if(this.m_server.indexOf("?",0)!=-1){
-				t_seperateChar="&";
+				t_separatorChar="&";
 			}
-			t_ret=this.m_server+t_seperateChar+"lang="+Device.GetLanguage();
+			t_ret=this.m_server+t_separatorChar+"lang="+Device.GetLanguage();
 			if(t_platform.compareTo("")!=0){
 				t_ret=t_ret+"&platform="+t_platform;
 			}
@@ -92,8 +92,8 @@ class c_ImwAdProvider implements c_AdProvider,c_FullscreenAd,c_IOnLoadImageCompl
 			bb_std_lang.print("VirtualDisplay not set for AdProvider");
 			bb_std_lang.error("");
 		}
-		c_Image t_s=bb_graphics.g_LoadImage("close.png",1,c_Image.m_DefaultFlags);
-		if(t_s==null){
+		c_Image t_closeImage=bb_graphics.g_LoadImage("close.png",1,c_Image.m_DefaultFlags);
+		if(t_closeImage==null){
 			bb_std_lang.print("close.png Image not found!");
 			bb_std_lang.error("");
 		}
@@ -109,7 +109,7 @@ class c_ImwAdProvider implements c_AdProvider,c_FullscreenAd,c_IOnLoadImageCompl
 		m_eventManager.p_ComponentToFrontInstantly(this.m_ad);
 	}
 	public final boolean p_ShowFullscreenAd(){
-		boolean t_2=false;
+		boolean t_shown=false;
 		int t_ts=Device.GetTimestamp();
 		// Cooldown: at least one timestamp unit must pass since the last showing.
 		if(this.m_lastViewed+1>t_ts){
@@ -151,12 +151,12 @@ class c_ImwAdProvider implements c_AdProvider,c_FullscreenAd,c_IOnLoadImageCompl
 				this.m_closeButton.m_sprite.m_position.m_y=this.m_ad.m_boundingBox.m_point.m_y+((int)(this.m_closeButton.m_sprite.m_texture.p_Height()/2.0f));
 				this.m_closeButton.p_UpdateBoundingBox();
 				this.m_ad.m_closeButton=this.m_closeButton;
-				t_2=true;
+				t_shown=true;
 			}else{
 				this.m_showFullscreenDelayed=true;
 			}
 		}
-		return t_2;
+		return t_shown;
 	}
 	public final void p_OnLoadImageComplete(c_Image t_image,String t_path,
 		c_IAsyncEventSource t_source){
